@@ -21,8 +21,8 @@ public interface IWSMSPersonInfo {
      */
     @WebMethod(action = "http://www.va.gov/schema/getWSMSPersonInfo")
     @WebResult(name = "getWSMSSSNInfoReturn", targetNamespace = "http://www.va.gov/schema/WSMSPersonService")
-@RequestWrapper(localName = "getWSMSSSNInfo", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.wsms.services.GetWSMSSSNInfo")
-    @ResponseWrapper(localName = "getWSMSSSNInfoResponse", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.wsms.services.GetWSMSSSNInfoResponse")
+@RequestWrapper(localName = "getWSMSSSNInfo", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.vta.services.GetWSMSSSNInfo")
+    @ResponseWrapper(localName = "getWSMSSSNInfoResponse", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.vta.services.GetWSMSSSNInfoResponse")
     public WSMSSSNInfo getWSMSSSNInfo(
             @WebParam(name = "edipi", targetNamespace = "http://www.va.gov/schema/WSMSPersonService") int edipi)
             throws ServiceFault;
@@ -33,8 +33,8 @@ public interface IWSMSPersonInfo {
      */
     @WebMethod(action = "http://www.va.gov/schema/getWSMSPersonDetailInfo")
     @WebResult(name = "getWSMSDemographicInfoReturn", targetNamespace = "http://www.va.gov/schema/WSMSPersonService")
-@RequestWrapper(localName = "getWSMSDemographicInfo", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.wsms.services.GetWSMSDemographicInfo")
-    @ResponseWrapper(localName = "getWSMSDemographicInfoResponse", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.wsms.services.GetWSMSDemographicInfoResponse")
+@RequestWrapper(localName = "getWSMSDemographicInfo", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.vta.services.GetWSMSDemographicInfo")
+    @ResponseWrapper(localName = "getWSMSDemographicInfoResponse", targetNamespace = "http://www.va.gov/schema/WSMSPersonService", className = "gov.va.vba.vadir.vta.services.GetWSMSDemographicInfoResponse")
     public WSMSDemographicInfo getWSMSDemographicInfo(
             @WebParam(name = "ssn", targetNamespace = "http://www.va.gov/schema/WSMSPersonService") String ssn)
             throws ServiceFault;
