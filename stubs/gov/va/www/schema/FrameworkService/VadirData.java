@@ -29,12 +29,16 @@ public class VadirData {
         rank = text(fields[11]);
         branch = text(fields[12]);
         unit = text(fields[13]);
-        address = fields[14].isEmpty() ? new String[0] : fields[14].split(";");
-        phone = fields[15].isEmpty() ? new String[0] : fields[15].split(";");
+        address = entries(fields[14]);
+        phone = entries(fields[15]);
     }
 
     private static String text(String field) {
         return field.isEmpty() ? null : field;
+    }
+
+    private static String[] entries(String field) {
+        return field.isEmpty() ? new String[0] : field.split(";");
     }
 
     public int getDodEdiPnId() {
