@@ -24,7 +24,6 @@ public class ServiceOutputTransformer {
         Object obj = null;
         WSMSSSNInfo ssnInfo = null;
         WSMSDemographicInfo demoInfo = null;
-        Object addressList = null;
         NameType nameType = null;
 
         try {
