@@ -36,9 +36,9 @@ public class ServiceOutputTransformer {
                 }
 
                 ssnInfo.setSsn(vadirData.getSsn());
-                // The id is passed through Integer and sent as decimal text, so 1234567890 becomes
+                // The id is sent as decimal text, so 1234567890 becomes
                 // "1234567890".
-                ssnInfo.setDodEdiPnId((new Integer(vadirData.getDodEdiPnId())).toString());
+                ssnInfo.setDodEdiPnId(Integer.toString(vadirData.getDodEdiPnId()));
                 obj = ssnInfo;
 
             }else if (StringUtils.equals(operation, BusinessServicesOperations.getWSMSDemographicInfo.getValue())) {
@@ -51,7 +51,7 @@ public class ServiceOutputTransformer {
                     nameType = new NameType();
                 }
 
-                demoInfo.setDodEdiPnId((new Integer(vadirData.getDodEdiPnId())).toString());
+                demoInfo.setDodEdiPnId(Integer.toString(vadirData.getDodEdiPnId()));
 
                     
                     demoInfo.setSsn(vadirData.getSsn());
